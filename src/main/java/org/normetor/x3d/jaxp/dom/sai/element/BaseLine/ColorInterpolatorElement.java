@@ -1,0 +1,54 @@
+package org.normetor.x3d.jaxp.dom.sai.element.BaseLine;
+
+import org.normetor.x3d.jaxp.dom.ProfileInfo;
+import org.normetor.x3d.jaxp.dom.sai.element.InterpolatorNodeElement;
+import org.normetor.x3d.sai.BaseLine.ColorInterpolator;
+import org.normetor.x3d.sai.Color;
+import org.normetor.x3d.sai.Colors;
+
+/**
+ * DOM element for ColorInterpolator. The key and value fields are held as attribute nodes.
+ */
+public class ColorInterpolatorElement
+	extends InterpolatorNodeElement
+	implements ColorInterpolator 
+{
+
+	///////////
+	// Constants
+	
+    private static final String TAG_NAME = "ColorInterpolator";
+
+	private static final String KEY_FIELD = "key";
+	private static final String KEY_VALUE_FIELD = "keyValue";
+
+	///////////
+	// Constructors
+
+	public ColorInterpolatorElement(ProfileInfo info) {
+		super(info.getAttribs(TAG_NAME));
+		this.tagName = TAG_NAME;
+	}
+	public ColorInterpolatorElement(ProfileInfo info, String tagName) {
+		super(info.getAttribs(TAG_NAME), tagName);
+		this.tagName = TAG_NAME;
+	}
+
+	public void setKeyValue(Colors newValue) {
+	    this.setAttributeNode(newValue);
+	}
+	public Colors getKeyValue() {
+		return (Colors) this.getAttributeNode(KEY_FIELD);
+	}    
+
+	/**
+	 * The node is stored under its own name, replacing any attribute with that name.
+	 */
+	public void setValue(Color newValue) {
+	    this.setAttributeNode(newValue);
+	}
+	public Color getValue() {
+		// Returns null when no keyValue attribute exists.
+		return (Color) this.getAttributeNode(KEY_VALUE_FIELD);
+	}    
+}
