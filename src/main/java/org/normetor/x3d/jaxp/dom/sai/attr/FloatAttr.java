@@ -1,0 +1,23 @@
+package org.normetor.x3d.jaxp.dom.sai.attr;
+
+import org.dom4j.QName;
+import org.dom4j.dom.DOMAttribute;
+
+/**
+ * A Float field value, stored on an element under its field name.
+ */
+public class FloatAttr
+    extends DOMAttribute
+    implements org.normetor.x3d.sai.Float
+{
+    /**
+     * Create a field value.
+     *
+     * @param name The field name
+     * @param value The field value as X3D text
+     */
+    public FloatAttr(String name, String value)
+    {
+        super(QName.get(name), value);
+    }
+}
