@@ -1,5 +1,6 @@
 package org.normetor.x3d.jaxp.dom.sai.element.BaseLine;
 
+import org.w3c.dom.NodeList;
 import org.normetor.x3d.jaxp.dom.ProfileInfo;
 import org.normetor.x3d.jaxp.dom.sai.element.ScriptNodeElement;
 
@@ -18,6 +19,8 @@ public class ScriptElement
   private static final String URL_FIELD = "url";
   private static final String DIRECT_OUTPUT_FIELD = "directOutput";
   private static final String MUST_EVALUATE_FIELD = "mustEvaluate";
+  /** Tag of the field declaration children */
+  private static final String FIELD_NODE = "field";
   
   /** Constructs a Script element */
   public ScriptElement(ProfileInfo profile) {
@@ -35,8 +38,13 @@ public class ScriptElement
     
   }
 
-  /** Always returns null; field declarations are not looked up */
+  /** Returns the field child whose name attribute is fieldName, or null when there is none */
   public org.normetor.x3d.sai.field getFieldDeclaration(org.normetor.x3d.sai.String fieldName) {
+    NodeList fields = getElementsByTagName(FIELD_NODE);
+    for (int i = 0; i < fields.getLength(); i++) {
+      org.normetor.x3d.sai.field field = (org.normetor.x3d.sai.field) fields.item(i);
+      if (field.getAttribute("name").equals(fieldName.getValue())) return field;
+    }
     return null;
   }
 

@@ -30,10 +30,8 @@ public class TouchSensorElement
      *
      * @param info The profile information to use for the element
      */
-    TouchSensorElement(ProfileInfo info)
+    public TouchSensorElement(ProfileInfo info)
     {
-        // This constructor is package-private, so only classes in this package can create a
-        // TouchSensorElement.
         super(info.getAttribs(TAG_NAME));
         tagName = TAG_NAME;
     }
@@ -46,10 +44,9 @@ public class TouchSensorElement
      * @param info The profile information to use for the element
      * @param url The URL of the document containing this element
      */
-    TouchSensorElement(ProfileInfo info, String url)
+    public TouchSensorElement(ProfileInfo info, String url)
     {
-        // This is package-private like the other constructor. It adds the document URL for
-        // resolving relative addresses.
+        // This adds the document URL for resolving relative addresses.
         super(info.getAttribs(TAG_NAME), url);
         tagName = TAG_NAME;
     }

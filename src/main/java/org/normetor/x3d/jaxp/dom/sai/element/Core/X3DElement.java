@@ -131,19 +131,20 @@ public class X3DElement
     /**
      * Get the profile specified on the XML header.
      *
-     * @return Always null
+     * @return The current profile, or null if none is set
      */
     @Override
     public org.normetor.x3d.sai.profileName getProfileForContainedScene() {
-        return null;
+        return (org.normetor.x3d.sai.profileName)getAttributeNode(PROFILE_FIELD);
     }
 
     /**
-     * Set the profile to use for the scene. The value is ignored.
+     * Set the profile to use for the scene.
      *
      * @param profile The profile enum to use
      */
     @Override
     public void setProfileForContainedScene(org.normetor.x3d.sai.profileName profile) {
+        setAttributeNode(profile);
     }
 }
