@@ -60,6 +60,23 @@ class GroupingTest
     }
 
     @Test
+    void collisionSetsAndDeletesOnlyItsOwnProxy()
+    {
+        CollisionElement collision = new CollisionElement(info);
+        CollisionElement nested = new CollisionElement(info);
+        ProxyElement nestedProxy = new ProxyElement(info);
+        ProxyElement proxy = new ProxyElement(info);
+        nested.setProxy(nestedProxy);
+        collision.appendChild(nested);
+        assertNull(collision.getProxy());
+        collision.setProxy(proxy);
+        assertSame(proxy, collision.getProxy());
+        collision.deleteProxy();
+        assertNull(collision.getProxy());
+        assertSame(nestedProxy, nested.getProxy());
+    }
+
+    @Test
     void collisionKeepsOneProxyAndItsFields()
     {
         CollisionElement collision = new CollisionElement(info);

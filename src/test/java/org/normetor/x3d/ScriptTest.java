@@ -33,6 +33,13 @@ class ScriptTest
         speed.setAttribute("name", "speed");
         FieldElement dir = new FieldElement(info);
         dir.setAttribute("name", "dir");
+        FieldElement node = new FieldElement(info);
+        ScriptElement inner = new ScriptElement(info);
+        FieldElement innerDir = new FieldElement(info);
+        innerDir.setAttribute("name", "dir");
+        inner.appendChild(innerDir);
+        node.appendChild(inner);
+        script.appendChild(node);
         script.appendChild(speed);
         script.appendChild(dir);
         assertSame(speed, script.getFieldDeclaration(new StringAttr("name", "speed")));

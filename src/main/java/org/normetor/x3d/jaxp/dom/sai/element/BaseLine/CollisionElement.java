@@ -42,12 +42,11 @@ public class CollisionElement
 		this.appendChild(newValue);
 	}
 	public proxy getProxy() {
-		// The tag search covers all descendants in document order, and item(0) gives null when
-		// none match.
-		return (proxy) this.getElementsByTagName(PROXY_NODE).item(0);
+		// Only direct children are searched, and null comes back when none match.
+		return (proxy) this.element(PROXY_NODE);
 	}
 	public void deleteProxy() {
-		Node current = this.getElementsByTagName(PROXY_NODE).item(0);
+		Node current = (Node) this.element(PROXY_NODE);
 	    // With no proxy present, nothing is removed.
 	    if (current != null) this.removeChild(current);
 	}

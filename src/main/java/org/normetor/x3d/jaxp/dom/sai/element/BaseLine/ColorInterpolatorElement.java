@@ -21,6 +21,7 @@ public class ColorInterpolatorElement
 
 	private static final String KEY_FIELD = "key";
 	private static final String KEY_VALUE_FIELD = "keyValue";
+	private static final String VALUE_CHANGED_FIELD = "value_changed";
 
 	///////////
 	// Constructors
@@ -38,7 +39,7 @@ public class ColorInterpolatorElement
 	    this.setAttributeNode(newValue);
 	}
 	public Colors getKeyValue() {
-		return (Colors) this.getAttributeNode(KEY_FIELD);
+		return (Colors) this.getAttributeNode(KEY_VALUE_FIELD);
 	}    
 
 	/**
@@ -48,7 +49,7 @@ public class ColorInterpolatorElement
 	    this.setAttributeNode(newValue);
 	}
 	public Color getValue() {
-		// Returns null when no keyValue attribute exists.
-		return (Color) this.getAttributeNode(KEY_VALUE_FIELD);
+		// Returns null when no value_changed attribute exists.
+		return (Color) this.getAttributeNode(VALUE_CHANGED_FIELD);
 	}    
 }

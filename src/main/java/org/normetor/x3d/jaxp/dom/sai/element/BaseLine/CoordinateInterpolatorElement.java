@@ -23,6 +23,7 @@ public class CoordinateInterpolatorElement
 	 */
 	private static final String KEY_FIELD = "key";
 	private static final String KEY_VALUE_FIELD = "keyValue";
+	private static final String VALUE_CHANGED_FIELD = "value_changed";
 
 	///////////
 	// Constructors
@@ -40,7 +41,7 @@ public class CoordinateInterpolatorElement
 	    this.setAttributeNode(newValue);
 	}
 	public Vector3FloatArray getKeyValue() {
-		return (Vector3FloatArray) this.getAttributeNode(KEY_FIELD);
+		return (Vector3FloatArray) this.getAttributeNode(KEY_VALUE_FIELD);
 	}    
 
 	public void setValue(Vector3FloatArray newValue) {
@@ -48,6 +49,6 @@ public class CoordinateInterpolatorElement
 	    this.setAttributeNode(newValue);
 	}
 	public Vector3FloatArray getValue() {
-		return (Vector3FloatArray) this.getAttributeNode(KEY_VALUE_FIELD);
+		return (Vector3FloatArray) this.getAttributeNode(VALUE_CHANGED_FIELD);
 	}    
 }

@@ -43,7 +43,7 @@ public class ScriptElement
     NodeList fields = getElementsByTagName(FIELD_NODE);
     for (int i = 0; i < fields.getLength(); i++) {
       org.normetor.x3d.sai.field field = (org.normetor.x3d.sai.field) fields.item(i);
-      if (field.getAttribute("name").equals(fieldName.getValue())) return field;
+      if (field.getParentNode() == this && field.getAttribute("name").equals(fieldName.getValue())) return field;
     }
     return null;
   }

@@ -22,6 +22,9 @@ public class PositionInterpolatorElement
     /** Attribute name for the key value attribute */
     private static final String KEY_VALUE_FIELD = "keyValue";
 
+    /** Attribute name for the value output */
+    private static final String VALUE_CHANGED_FIELD = "value_changed";
+
     /**
      * Create a new instance of a PositionInterpolator with the given
      * profile info.
@@ -79,9 +82,9 @@ public class PositionInterpolatorElement
      */
     public Vector3FloatArray getKeyValue()
     {
-        // This reads the attribute named by KEY_FIELD. The cast requires whatever is stored under
-        // that name to be a Vector3FloatArray.
-        return (Vector3FloatArray)getAttributeNode(KEY_FIELD);
+        // This reads the attribute named by KEY_VALUE_FIELD. The cast requires whatever is stored
+        // under that name to be a Vector3FloatArray.
+        return (Vector3FloatArray)getAttributeNode(KEY_VALUE_FIELD);
     }
 
     /**
@@ -104,7 +107,7 @@ public class PositionInterpolatorElement
      */
     public Vector3Float getValue()
     {
-        // This reads KEY_VALUE_FIELD. The stored node must be a Vector3Float, or the cast throws.
-        return (Vector3Float)getAttributeNode(KEY_VALUE_FIELD);
+        // This reads VALUE_CHANGED_FIELD. The stored node must be a Vector3Float, or the cast throws.
+        return (Vector3Float)getAttributeNode(VALUE_CHANGED_FIELD);
     }
 }

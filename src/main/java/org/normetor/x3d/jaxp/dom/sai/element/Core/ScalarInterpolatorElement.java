@@ -21,6 +21,9 @@ public class ScalarInterpolatorElement
     /** Attribute name for the key value attribute */
     private static final String KEY_VALUE_FIELD = "keyValue";
 
+    /** Attribute name for the value output */
+    private static final String VALUE_CHANGED_FIELD = "value_changed";
+
     /**
      * Create a new instance of a ScalarInterpolator with the given
      * profile info.
@@ -78,9 +81,9 @@ public class ScalarInterpolatorElement
      */
     public Floats getKeyValue()
     {
-        // This reads the attribute named by KEY_FIELD. The cast requires the stored node to be a
-        // Floats.
-        return (Floats)getAttributeNode(KEY_FIELD);
+        // This reads the attribute named by KEY_VALUE_FIELD. The cast requires the stored node to
+        // be a Floats.
+        return (Floats)getAttributeNode(KEY_VALUE_FIELD);
     }
 
     /**
@@ -102,7 +105,7 @@ public class ScalarInterpolatorElement
      */
     public org.normetor.x3d.sai.Float getValue()
     {
-        // This reads KEY_VALUE_FIELD and casts to the single Float type, not to Floats.
-        return (org.normetor.x3d.sai.Float)getAttributeNode(KEY_VALUE_FIELD);
+        // This reads VALUE_CHANGED_FIELD and casts to the single Float type, not to Floats.
+        return (org.normetor.x3d.sai.Float)getAttributeNode(VALUE_CHANGED_FIELD);
     }
 }
