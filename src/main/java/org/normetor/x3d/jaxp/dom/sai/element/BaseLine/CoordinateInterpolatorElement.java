@@ -19,7 +19,8 @@ public class CoordinateInterpolatorElement
     private static final String TAG_NAME = "CoordinateInterpolator";
 
 	/**
-	 * The getters look up these names. A setter's node must carry the same name to be read back.
+	 * The getters look up keyValue and value_changed. A setter's node must carry the same name to be
+	 * read back.
 	 */
 	private static final String KEY_FIELD = "key";
 	private static final String KEY_VALUE_FIELD = "keyValue";
