@@ -25,8 +25,8 @@ public class AudioClipElement
 		super(info.getAttribs(TAG_NAME));
 		this.tagName = TAG_NAME;
 	}
-	public AudioClipElement(ProfileInfo info, String tagName) {
-		super(info.getAttribs(TAG_NAME), tagName);
+	public AudioClipElement(ProfileInfo info, String url) {
+		super(info.getAttribs(TAG_NAME), url);
 		this.tagName = TAG_NAME;
 	}
 

@@ -26,8 +26,8 @@ public class BillboardElement
    		super(info.getAttribs(TAG_NAME));
 		this.tagName = TAG_NAME;
 	}
-	public BillboardElement(ProfileInfo info, String tagName) {
-        super(info.getAttribs(TAG_NAME), tagName);
+	public BillboardElement(ProfileInfo info, String url) {
+        super(info.getAttribs(TAG_NAME), url);
 		this.tagName = TAG_NAME;
      }
 

@@ -28,8 +28,8 @@ public class CollisionElement
 		super(info.getAttribs(TAG_NAME));
 		this.tagName = TAG_NAME;
 	}
-	public CollisionElement(ProfileInfo info, String tagName) {
-		super(info.getAttribs(TAG_NAME), tagName);
+	public CollisionElement(ProfileInfo info, String url) {
+		super(info.getAttribs(TAG_NAME), url);
 		this.tagName = TAG_NAME;
 	}
 

@@ -30,8 +30,8 @@ public class ColorInterpolatorElement
 		super(info.getAttribs(TAG_NAME));
 		this.tagName = TAG_NAME;
 	}
-	public ColorInterpolatorElement(ProfileInfo info, String tagName) {
-		super(info.getAttribs(TAG_NAME), tagName);
+	public ColorInterpolatorElement(ProfileInfo info, String url) {
+		super(info.getAttribs(TAG_NAME), url);
 		this.tagName = TAG_NAME;
 	}
 

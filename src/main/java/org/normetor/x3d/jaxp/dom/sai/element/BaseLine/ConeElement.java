@@ -32,8 +32,8 @@ public class ConeElement
 		super(info.getAttribs(TAG_NAME));
 		this.tagName = TAG_NAME;
 	}
-	public ConeElement(ProfileInfo info, String tagName) {
-		super(info.getAttribs(TAG_NAME), tagName);
+	public ConeElement(ProfileInfo info, String url) {
+		super(info.getAttribs(TAG_NAME), url);
 		this.tagName = TAG_NAME;
 	}
 

@@ -33,8 +33,8 @@ public class CoordinateInterpolatorElement
 		super(info.getAttribs(TAG_NAME));
 		this.tagName = TAG_NAME;
 	}
-	public CoordinateInterpolatorElement(ProfileInfo info, String tagName) {
-		super(info.getAttribs(TAG_NAME), tagName);
+	public CoordinateInterpolatorElement(ProfileInfo info, String url) {
+		super(info.getAttribs(TAG_NAME), url);
 		this.tagName = TAG_NAME;
 	}
 

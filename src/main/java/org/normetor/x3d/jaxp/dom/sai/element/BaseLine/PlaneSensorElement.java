@@ -33,8 +33,8 @@ public class PlaneSensorElement
     tagName = TAG_NAME;
   }
   
-  public PlaneSensorElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public PlaneSensorElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

@@ -25,8 +25,8 @@ public class PointLightElement
     tagName = TAG_NAME;
   }
   
-  public PointLightElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public PointLightElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

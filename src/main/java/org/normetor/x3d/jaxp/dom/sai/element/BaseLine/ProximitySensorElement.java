@@ -32,8 +32,8 @@ public class ProximitySensorElement
     tagName = TAG_NAME;
   }
   
-  public ProximitySensorElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public ProximitySensorElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

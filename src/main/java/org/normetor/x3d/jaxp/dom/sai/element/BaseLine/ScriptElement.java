@@ -28,8 +28,8 @@ public class ScriptElement
     tagName = TAG_NAME;
   }
   
-  public ScriptElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public ScriptElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

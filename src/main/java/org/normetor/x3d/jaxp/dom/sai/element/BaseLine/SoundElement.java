@@ -40,8 +40,8 @@ public class SoundElement
     tagName = TAG_NAME;
   }
   
-  public SoundElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public SoundElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

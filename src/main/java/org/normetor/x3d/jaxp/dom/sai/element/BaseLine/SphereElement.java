@@ -23,8 +23,8 @@ public class SphereElement
     tagName = TAG_NAME;
   }
   
-  public SphereElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public SphereElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

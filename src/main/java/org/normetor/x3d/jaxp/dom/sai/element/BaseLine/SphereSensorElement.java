@@ -28,8 +28,8 @@ public class SphereSensorElement
     tagName = TAG_NAME;
   }
   
-  public SphereSensorElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public SphereSensorElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

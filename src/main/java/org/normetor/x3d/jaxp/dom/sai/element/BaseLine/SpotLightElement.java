@@ -28,8 +28,8 @@ public class SpotLightElement
     tagName = TAG_NAME;
   }
   
-  public SpotLightElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public SpotLightElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   

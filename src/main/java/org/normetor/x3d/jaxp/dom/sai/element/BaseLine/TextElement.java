@@ -28,8 +28,8 @@ public class TextElement
     tagName = TAG_NAME;
   }
   
-  public TextElement(ProfileInfo profile, String id) {
-    super(profile.getAttribs(TAG_NAME), id);
+  public TextElement(ProfileInfo profile, String url) {
+    super(profile.getAttribs(TAG_NAME), url);
     tagName = TAG_NAME;
   }
   
